@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+/**
+ * Holds no fields or methods.
+ */
+public class mcreator_VarListaquaticluckyblock{
+
+}

@@ -1,0 +1,54 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * The item is created and registered once, when this class's static field is initialised.
+ */
+public class mcreator_cannonBall extends aquaticluckyblock.ModElement {
+	public static Item block = new ItemCustom();
+	@Override
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("aquaticluckyblock:cannonball", "inventory"));
+		}
+	}
+	public static class ItemCustom extends Item {
+		/**
+		 * The constructor registers the item itself, so creating a second instance would register
+		 * the same name twice.
+		 */
+		public ItemCustom() {
+			func_77656_e(0);
+			// Stacks hold up to 64.
+			field_77777_bU = 64;
+			func_77655_b("cannonball");
+			setRegistryName("cannonball");
+			func_77637_a(CreativeTabs.field_78037_j);
+			 ForgeRegistries.ITEMS.register(this);
+		}
+		/**
+		 * Returning zero for these overrides leaves the item with no enchantability, no use
+		 * duration and a neutral mining speed of 1.0.
+		 */
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1.0F;
+		}
+
+	}
+}
