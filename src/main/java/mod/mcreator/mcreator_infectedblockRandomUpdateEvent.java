@@ -44,8 +44,8 @@ public class mcreator_infectedblockRandomUpdateEvent extends aquaticluckyblock.M
 		// a block update and sends the change to clients.
 		if (Math.random() < 0.5)
 			world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)), Blocks.field_150350_a.func_176223_P(), 3);
-		// Each neighbour spreads independently at 20%. The offsets covered are +x, +y, -x, -y, the
-		// diagonal (+x, -z) and +z.
+		// Each neighbour spreads independently at 20%. The offsets covered are the six faces: +x,
+		// +y, -x, -y, -z and +z.
 		if (Math.random() < 0.2)
 			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 0), (int) (z + 0)), mcreator_infectedblock.block.func_176223_P(), 3);
 		if (Math.random() < 0.2)
@@ -55,7 +55,7 @@ public class mcreator_infectedblockRandomUpdateEvent extends aquaticluckyblock.M
 		if (Math.random() < 0.2)
 			world.func_180501_a(new BlockPos((int) (x + 0), (int) (y - 1), (int) (z + 0)), mcreator_infectedblock.block.func_176223_P(), 3);
 		if (Math.random() < 0.2)
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 0), (int) (z - 1)), mcreator_infectedblock.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) (x + 0), (int) (y + 0), (int) (z - 1)), mcreator_infectedblock.block.func_176223_P(), 3);
 		if (Math.random() < 0.2)
 			world.func_180501_a(new BlockPos((int) (x + 0), (int) (y + 0), (int) (z + 1)), mcreator_infectedblock.block.func_176223_P(), 3);
 		// This step runs last, so on a 30% roll the dead block overwrites whatever the 50% step

@@ -1,0 +1,33 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+public class mcreator_ring4ItemInInventoryTick extends aquaticluckyblock.ModElement {
+
+	/**
+	 * Expects the map to hold an Entity under "entity". A missing or null value only logs and
+	 * returns, so a caller error never throws here.
+	 */
+	public static void executeProcedure(HashMap<String, Object> $_dependencies) {
+		if ($_dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure ring4ItemInInventoryTick!");
+			return;
+		}
+		// A non-Entity value under the key would throw ClassCastException at this cast.
+		Entity entity = (Entity) $_dependencies.get("entity");
+		// Only living entities can take effects; any other entity passes through with nothing
+		// applied. Every effect lasts 5 ticks at amplifier 1, which is level II. Because the
+		// duration is this short, the effects stop almost at once unless the call repeats.
+		if ((entity instanceof EntityLivingBase))
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 5, 1));
+		if ((entity instanceof EntityLivingBase))
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76443_y, 5, 1));
+		if ((entity instanceof EntityLivingBase))
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188425_z, 5, 1));
+	}
+}
