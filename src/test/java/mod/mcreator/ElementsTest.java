@@ -74,27 +74,40 @@ public class ElementsTest {
 		return all;
 	}
 
-	static Set<String> wearHelmetForOneTick(String set, EntityPlayer player) {
-		Item helmet = item(set + "helmet");
-		helmet.onArmorTick(player.field_70170_p, player, new ItemStack(helmet, 1));
+	static Set<String> wearForOneTick(String piece, EntityPlayer player) {
+		Item armour = item(piece);
+		armour.onArmorTick(player.field_70170_p, player, new ItemStack(armour, 1));
 		return effects(player);
 	}
 
 	@Test
-	public void wearingEachHelmetForOneTickGivesItsProceduresEffects() {
+	public void wearingEachTickingArmourPieceForOneTickGivesItsProceduresEffects() {
 		World world = new World(false, 0);
 		assertEquals(union(effects(5, 2, MobEffects.field_76424_c, MobEffects.field_76439_r),
 				effects(5, 3, MobEffects.field_76428_l, MobEffects.field_76427_o)),
-				wearHelmetForOneTick("aquaticarmor", new EntityPlayer(world)));
+				wearForOneTick("aquaticarmorhelmet", new EntityPlayer(world)));
 		assertEquals(effects(3, 2, MobEffects.field_76424_c, MobEffects.field_76427_o, MobEffects.field_76439_r),
-				wearHelmetForOneTick("fisharmor", new EntityPlayer(world)));
+				wearForOneTick("fisharmorhelmet", new EntityPlayer(world)));
 		EntityPlayer invisible = new EntityPlayer(world);
 		assertFalse(invisible.field_71075_bZ.field_75101_c);
 		Set<String> overPower = new HashSet<>(Arrays.asList("speed x 4, amplifier 3", "strength x 4, amplifier 2",
 				"jump_boost x 4, amplifier 4", "regeneration x 4, amplifier 5", "invisibility x 4, amplifier 1",
 				"night_vision x 5, amplifier 1"));
-		assertEquals(overPower, wearHelmetForOneTick("invisiblearmor", invisible));
+		assertEquals(overPower, wearForOneTick("invisiblearmorhelmet", invisible));
 		assertTrue(invisible.field_71075_bZ.field_75101_c);
+		EntityPlayer flying = new EntityPlayer(world);
+		assertEquals(effects(30, 1, MobEffects.field_76424_c, MobEffects.field_76428_l),
+				wearForOneTick("bootsofflyingboots", flying));
+		assertTrue(flying.field_71075_bZ.field_75101_c);
+		EntityPlayer monocled = new EntityPlayer(world);
+		monocled.field_71075_bZ.field_75099_e = false;
+		Set<String> monocles = union(effects(60, 5, MobEffects.field_76424_c, MobEffects.field_76422_e,
+				MobEffects.field_76420_g, MobEffects.field_76430_j, MobEffects.field_76428_l, MobEffects.field_76429_m,
+				MobEffects.field_76443_y), effects(60, 1, MobEffects.field_76426_n, MobEffects.field_76427_o,
+				MobEffects.field_76439_r));
+		monocles.add("absorption x 60, amplifier 10");
+		assertEquals(monocles, wearForOneTick("monocleshelmet", monocled));
+		assertTrue(monocled.field_71075_bZ.field_75099_e);
 	}
 
 	static Set<String> eat(String food) {
