@@ -21,6 +21,11 @@ public class EntityLivingBase extends Entity {
 		activePotions.put(effect.func_188419_a(), effect);
 	}
 
+	/** Whether an effect of this potion is on the entity. */
+	public boolean func_70644_a(Potion potion) {
+		return activePotions.containsKey(potion);
+	}
+
 	public Collection<PotionEffect> func_70651_bq() {
 		return activePotions.values();
 	}

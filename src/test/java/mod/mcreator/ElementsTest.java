@@ -28,6 +28,7 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.init.MobEffects;
+import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
@@ -38,6 +39,8 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingEquipmentChangeEvent;
 import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.Launcher;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
@@ -99,6 +102,15 @@ public class ElementsTest {
 		assertEquals(effects(30, 1, MobEffects.field_76424_c, MobEffects.field_76428_l),
 				wearForOneTick("bootsofflyingboots", flying));
 		assertTrue(flying.field_71075_bZ.field_75101_c);
+		flying.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 12, 1));
+		assertTrue(wearForOneTick("bootsofflyingboots", flying).contains("regeneration x 12, amplifier 1"));
+		ItemStack boots = new ItemStack(item("bootsofflyingboots"), 1);
+		MinecraftForge.EVENT_BUS.post(new LivingEquipmentChangeEvent(flying, EntityEquipmentSlot.FEET, boots,
+				new ItemStack(item("bootsofflyingboots"), 1)));
+		assertTrue(flying.field_71075_bZ.field_75101_c);
+		MinecraftForge.EVENT_BUS.post(new LivingEquipmentChangeEvent(flying, EntityEquipmentSlot.FEET, boots,
+				ItemStack.field_190927_a));
+		assertFalse(flying.field_71075_bZ.field_75101_c);
 		EntityPlayer monocled = new EntityPlayer(world);
 		monocled.field_71075_bZ.field_75099_e = false;
 		Set<String> monocles = union(effects(60, 5, MobEffects.field_76424_c, MobEffects.field_76422_e,

@@ -25,6 +25,10 @@ public class EntityPlayer extends EntityLivingBase {
 		return hand == EnumHand.MAIN_HAND ? field_71071_by.func_70448_g() : ItemStack.field_190927_a;
 	}
 
+	/** Sends the capabilities to the player's client; the stand-in has no client to send them to. */
+	public void func_71016_p() {
+	}
+
 	public void func_146105_b(ITextComponent message, boolean actionBar) {
 		statusMessages.add(message);
 	}
