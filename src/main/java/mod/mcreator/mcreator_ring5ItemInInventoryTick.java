@@ -21,8 +21,10 @@ public class mcreator_ring5ItemInInventoryTick extends aquaticluckyblock.ModElem
 		// A non-Entity value under the key would throw ClassCastException at this cast.
 		Entity entity = (Entity) $_dependencies.get("entity");
 		// Only living entities can take effects; any other entity passes through with nothing
-		// applied. Every effect lasts 5 ticks at amplifier 1, which is level II. Because the
+		// applied. Each effect but regeneration lasts 5 ticks at amplifier 1, which is level II. As the
 		// duration is this short, the effects stop almost at once unless the call repeats.
+		// Regeneration heals only on some remaining durations, so it lasts 25 ticks and is left to
+		// count down rather than started again each tick.
 		if ((entity instanceof EntityLivingBase))
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 5, 1));
 		if ((entity instanceof EntityLivingBase))
@@ -31,8 +33,8 @@ public class mcreator_ring5ItemInInventoryTick extends aquaticluckyblock.ModElem
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 5, 1));
 		if ((entity instanceof EntityLivingBase))
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 5, 1));
-		if ((entity instanceof EntityLivingBase))
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 5, 1));
+		if ((entity instanceof EntityLivingBase) && !((EntityLivingBase) entity).func_70644_a(MobEffects.field_76428_l))
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 25, 1));
 		if ((entity instanceof EntityLivingBase))
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 5, 1));
 		if ((entity instanceof EntityLivingBase))

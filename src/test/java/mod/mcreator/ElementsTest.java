@@ -268,7 +268,8 @@ public class ElementsTest {
 	@Test
 	public void eachRingInTheInventoryForOneTickGivesExactlyItsEffects() {
 		Set<String> ring1 = effects(5, 1, MobEffects.field_76424_c, MobEffects.field_76422_e, MobEffects.field_76420_g);
-		Set<String> ring2 = effects(5, 1, MobEffects.field_76430_j, MobEffects.field_76428_l, MobEffects.field_76429_m);
+		Set<String> ring2 = union(effects(5, 1, MobEffects.field_76430_j, MobEffects.field_76429_m),
+				effects(25, 1, MobEffects.field_76428_l));
 		Set<String> ring3 = effects(5, 1, MobEffects.field_76426_n, MobEffects.field_76427_o, MobEffects.field_76441_p);
 		Set<String> ring4 = effects(5, 1, MobEffects.field_76439_r, MobEffects.field_76443_y, MobEffects.field_188425_z);
 		List<Set<String>> expected = Arrays.asList(ring1, ring2, ring3, ring4,
@@ -280,5 +281,9 @@ public class ElementsTest {
 			item.func_77663_a(new ItemStack(item, 1), world, player, 0, false);
 			assertEquals("ring" + ring, expected.get(ring - 1), effects(player));
 		}
+		EntityPlayer regenerating = new EntityPlayer(new World(false, 0));
+		regenerating.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 24, 1));
+		item("ring5").func_77663_a(new ItemStack(item("ring5"), 1), regenerating.field_70170_p, regenerating, 0, false);
+		assertTrue(effects(regenerating).contains("regeneration x 24, amplifier 1"));
 	}
 }
