@@ -28,13 +28,13 @@ public class mcreator_bootsOfFlying extends aquaticluckyblock.ModElement {
 	static {
 		// Arguments are the durability factor 10, per-slot protection {2, 5, 6, 2}, enchantability
 		// 9, no equip sound and zero toughness. All four pieces share this material.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BOOTSOFFLYING", "flyingboots", 10, new int[]{2, 5, 6, 2}, 9, null, 0.0F);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("bootsofflyinghelmet").func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("bootsofflyingbody").func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("bootsofflyinglegs").func_77625_d(1);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BOOTSOFFLYING", "flyingboots", 10, new int[]{2, 5, 6, 2}, 9, null, 0.0F);
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("bootsofflyinghelmet").func_77625_d(1);
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("bootsofflyingbody").func_77625_d(1);
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("bootsofflyinglegs").func_77625_d(1);
 		// The boots override the armor tick, so while worn the procedure below runs every tick for
 		// the wearing player.
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int i = (int) entity.field_70165_t;
@@ -43,9 +43,9 @@ public class mcreator_bootsOfFlying extends aquaticluckyblock.ModElement {
 				{
 					// The procedure reads only the "entity" key, so that is the only one filled
 					// in.
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					mcreator_bootsOfFlyingBootsTickEvent.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					mcreator_bootsOfFlyingBootsTickEvent.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("bootsofflyingboots").func_77625_d(1);

@@ -27,9 +27,9 @@ public class mcreator_invisibleArmor extends aquaticluckyblock.ModElement {
 		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				mcreator_overPower.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				mcreator_overPower.executeProcedure(dependencies);
 			}
 		}.func_77655_b("invisiblearmorhelmet");
 		((ItemArmor) helmet).func_77625_d(1);

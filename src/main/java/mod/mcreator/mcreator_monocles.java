@@ -28,8 +28,8 @@ public class mcreator_monocles extends aquaticluckyblock.ModElement {
 	static {
 		// Every piece uses this one material; the int array gives the protection per slot, read in
 		// the order the material expects.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MONOCLES", "monocles_", 500, new int[]{2, 5, 6, 2}, 50, null, 2f);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("MONOCLES", "monocles_", 500, new int[]{2, 5, 6, 2}, 50, null, 2f);
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
@@ -42,11 +42,11 @@ public class mcreator_monocles extends aquaticluckyblock.ModElement {
 			}
 		}.func_77655_b("monocleshelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("monoclesbody");
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("monoclesbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("monocleslegs");
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("monocleslegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("monoclesboots");
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("monoclesboots");
 		boots.func_77625_d(1);
 		// Only the helmet gets a registry name and is registered here; body, legs and boots get
 		// only an unlocalized name and stack size.

@@ -13,13 +13,13 @@ public class mcreator_ring1ItemInInventoryTick extends aquaticluckyblock.ModElem
 	 * Expects the map to hold an Entity under "entity". A missing or null value only logs and
 	 * returns, so a caller error never throws here.
 	 */
-	public static void executeProcedure(HashMap<String, Object> $_dependencies) {
-		if ($_dependencies.get("entity") == null) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure ring1ItemInInventoryTick!");
 			return;
 		}
 		// A non-Entity value under the key would throw ClassCastException at this cast.
-		Entity entity = (Entity) $_dependencies.get("entity");
+		Entity entity = (Entity) dependencies.get("entity");
 		// Only living entities can take effects; any other entity passes through with nothing
 		// applied. Every effect lasts 5 ticks at amplifier 1, which is level II. Because the
 		// duration is this short, the effects stop almost at once unless the call repeats.

@@ -13,12 +13,12 @@ public class mcreator_useAquatic extends aquaticluckyblock.ModElement {
 	 * Same contract as the ring procedures: it needs a non-null "entity" entry, otherwise it logs
 	 * and returns.
 	 */
-	public static void executeProcedure(HashMap<String, Object> $_dependencies) {
-		if ($_dependencies.get("entity") == null) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure useAquatic!");
 			return;
 		}
-		Entity entity = (Entity) $_dependencies.get("entity");
+		Entity entity = (Entity) dependencies.get("entity");
 		// Each effect lasts 5 ticks. Amplifiers 2 and 3 give levels III and IV, so these effects
 		// are stronger than the ring ones.
 		if ((entity instanceof EntityLivingBase))
