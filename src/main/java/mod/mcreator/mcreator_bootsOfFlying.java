@@ -37,9 +37,6 @@ public class mcreator_bootsOfFlying extends aquaticluckyblock.ModElement {
 		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				{
 					// The procedure reads only the "entity" key, so that is the only one filled
 					// in.

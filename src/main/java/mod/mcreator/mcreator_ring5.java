@@ -75,9 +75,6 @@ public class mcreator_ring5 extends aquaticluckyblock.ModElement {
 		 */
 		@Override
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			HashMap<String, Object> dependencies = new HashMap<String, Object>();
 			dependencies.put("entity", entity);
 			mcreator_ring5ItemInInventoryTick.executeProcedure(dependencies);
