@@ -17,11 +17,11 @@ public class mcreator_a1 extends aquaticluckyblock.ModElement {
 			// Each digit key must appear in the pattern and have a matching ingredient; a space is
 			// an empty slot.
 			Object[] recipe = {"012","3 5","   ",
-							'0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_aquaticGem.block,(int)(1))}),
-							'1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_aquaticGem.block,(int)(1))}),
-							'2', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_aquaticGem.block,(int)(1))}),
-							'3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_aquaticGem.block,(int)(1))}),
-							'5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_aquaticGem.block,(int)(1))})
+							'0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_aquaticGem.block,1)}),
+							'1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_aquaticGem.block,1)}),
+							'2', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_aquaticGem.block,1)}),
+							'3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_aquaticGem.block,1)}),
+							'5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_aquaticGem.block,1)})
 			};
 			// The registry name must be unique per recipe; reusing it with another recipe would
 			// collide at registration.

@@ -17,10 +17,10 @@ public class mcreator_a4 extends aquaticluckyblock.ModElement {
 			// Boots: four gems in the two side columns of the bottom rows; an all-blank top row is
 			// part of the pattern.
 			Object[] recipe = {"   ","3 5","6 8",
-							'3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_aquaticGem.block,(int)(1))}),
-							'5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_aquaticGem.block,(int)(1))}),
-							'6', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_aquaticGem.block,(int)(1))}),
-							'8', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_aquaticGem.block,(int)(1))})
+							'3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_aquaticGem.block,1)}),
+							'5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_aquaticGem.block,1)}),
+							'6', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_aquaticGem.block,1)}),
+							'8', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_aquaticGem.block,1)})
 			};
 			GameRegistry.addShapedRecipe(new ResourceLocation("aquaticluckyblock:a4"), new ResourceLocation("custom"), recStack, recipe);
 		}

@@ -2,7 +2,6 @@ package mod.mcreator;
 
 import java.util.HashMap;
 
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
@@ -37,30 +36,30 @@ public class mcreator_infectedblockRandomUpdateEvent extends aquaticluckyblock.M
 		// The sound plays with a 10% chance at volume 1 and pitch 10, with no source player, so
 		// all nearby players hear it.
 		if (Math.random() < 0.1)
-			world.func_184148_a((EntityPlayer) null, x, y, z,
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("ambient.cave"))),
-					SoundCategory.NEUTRAL, (float) 1, (float) 10);
+			world.func_184148_a(null, x, y, z,
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ambient.cave")),
+					SoundCategory.NEUTRAL, 1, 10);
 		// With a 50% chance the block at this position is replaced. The flag 3 on every set causes
 		// a block update and sends the change to clients.
 		if (Math.random() < 0.5)
-			world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
 		// Each neighbour spreads independently at 20%. The offsets covered are the six faces: +x,
 		// +y, -x, -y, -z and +z.
 		if (Math.random() < 0.2)
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 0), (int) (z + 0)), mcreator_infectedblock.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 1, y, z), mcreator_infectedblock.block.func_176223_P(), 3);
 		if (Math.random() < 0.2)
-			world.func_180501_a(new BlockPos((int) (x + 0), (int) (y + 1), (int) (z + 0)), mcreator_infectedblock.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y + 1, z), mcreator_infectedblock.block.func_176223_P(), 3);
 		if (Math.random() < 0.2)
-			world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 0), (int) (z + 0)), mcreator_infectedblock.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 1, y, z), mcreator_infectedblock.block.func_176223_P(), 3);
 		if (Math.random() < 0.2)
-			world.func_180501_a(new BlockPos((int) (x + 0), (int) (y - 1), (int) (z + 0)), mcreator_infectedblock.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y - 1, z), mcreator_infectedblock.block.func_176223_P(), 3);
 		if (Math.random() < 0.2)
-			world.func_180501_a(new BlockPos((int) (x + 0), (int) (y + 0), (int) (z - 1)), mcreator_infectedblock.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z - 1), mcreator_infectedblock.block.func_176223_P(), 3);
 		if (Math.random() < 0.2)
-			world.func_180501_a(new BlockPos((int) (x + 0), (int) (y + 0), (int) (z + 1)), mcreator_infectedblock.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z + 1), mcreator_infectedblock.block.func_176223_P(), 3);
 		// This step runs last, so on a 30% roll the dead block overwrites whatever the 50% step
 		// put at this position.
 		if (Math.random() < 0.3)
-			world.func_180501_a(new BlockPos((int) (x + 0), (int) (y + 0), (int) (z + 0)), mcreator_deadinfectedblock.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), mcreator_deadinfectedblock.block.func_176223_P(), 3);
 	}
 }

@@ -14,23 +14,23 @@ public class mcreator_r1 extends aquaticluckyblock.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = (new ItemStack(mcreator_aquatic.helmet, (int) (1)));
+		ItemStack recStack = new ItemStack(mcreator_aquatic.helmet, 1);
 		// The grid letters must match the Character keys that follow; '4' is left blank on purpose
 		// and has no key.
 		Object[] recipe = new Object[]{
 				"012",
 				"3 5",
 				"   ",
-				Character.valueOf('0'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_aquaticGemstone.block, (int) (1))),
-				Character.valueOf('1'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_aquaticGemstone.block, (int) (1))),
-				Character.valueOf('2'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_aquaticGemstone.block, (int) (1))),
-				Character.valueOf('3'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_aquaticGemstone.block, (int) (1))),
-				Character.valueOf('5'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_aquaticGemstone.block, (int) (1)))
+				'0',
+				Ingredient.func_193369_a(new ItemStack(mcreator_aquaticGemstone.block, 1)),
+				'1',
+				Ingredient.func_193369_a(new ItemStack(mcreator_aquaticGemstone.block, 1)),
+				'2',
+				Ingredient.func_193369_a(new ItemStack(mcreator_aquaticGemstone.block, 1)),
+				'3',
+				Ingredient.func_193369_a(new ItemStack(mcreator_aquaticGemstone.block, 1)),
+				'5',
+				Ingredient.func_193369_a(new ItemStack(mcreator_aquaticGemstone.block, 1))
 		};
 		// The registry name must be unique; registering the same ResourceLocation twice would
 		// clash.
