@@ -26,8 +26,8 @@ public class mcreator_goldenSheetRightClickedOnBlock extends aquaticluckyblock.M
 		World world = (World) dependencies.get("world");
 		// The message is sent only when the world flag is false, and it is sent even if none of
 		// the rolls below succeed.
-		if ((entity instanceof EntityPlayer && !world.field_72995_K)) {
-			((EntityPlayer) entity).func_146105_b(new TextComponentString(("Random Effect Applied!")), (false));
+		if (entity instanceof EntityPlayer && !world.field_72995_K) {
+			((EntityPlayer) entity).func_146105_b(new TextComponentString("Random Effect Applied!"), false);
 		}
 		// Each effect rolls independently with its own chance, so one click can give none, one or
 		// several effects. The chances sum to 1.51, so about 1.5 effects land per click on

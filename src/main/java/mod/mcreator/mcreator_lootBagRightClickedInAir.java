@@ -54,21 +54,19 @@ public class mcreator_lootBagRightClickedInAir extends aquaticluckyblock.ModElem
 		{
 			// Commands run only for a server-side player; for any other entity, or when no server
 			// instance exists, this block does nothing.
-			Entity _ent = entity;
-			if (_ent instanceof EntityPlayerMP) {
+			if (entity instanceof EntityPlayerMP) {
 				MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (mcserv != null)
-					mcserv.func_71187_D().func_71556_a((EntityPlayerMP) _ent, "particle happyVillager ~ ~+1 ~ 1 1 1 1 15");
+					mcserv.func_71187_D().func_71556_a((EntityPlayerMP) entity, "particle happyVillager ~ ~+1 ~ 1 1 1 1 15");
 			}
 		}
 		{
 			// Runs as the using player on every use, so the gamerule is set again each time, not
 			// once per world.
-			Entity _ent = entity;
-			if (_ent instanceof EntityPlayerMP) {
+			if (entity instanceof EntityPlayerMP) {
 				MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (mcserv != null)
-					mcserv.func_71187_D().func_71556_a((EntityPlayerMP) _ent, "gamerule commandblockoutput false");
+					mcserv.func_71187_D().func_71556_a((EntityPlayerMP) entity, "gamerule commandblockoutput false");
 			}
 		}
 		// Each roll below calls Math.random() on its own, so any number of drops can come out of
