@@ -13,7 +13,7 @@ public class mcreator_r2 extends aquaticluckyblock.ModElement {
 		// One body-slot item per craft; the result stack is fixed at load time.
 		ItemStack recStack = new ItemStack(mcreator_aquatic.body, 1);
 		// Rows are top to bottom; a space is an empty slot. Each digit in the pattern must be
-		// mapped below, so "0 2" leaves the top middle empty and takes seven gemstone blocks.
+		// mapped below, so "0 2" leaves the top middle empty and takes eight gemstone blocks.
 		Object[] recipe = new Object[] { "0 2", "345", "678", '0',
 				Ingredient.func_193369_a(new ItemStack(mcreator_aquaticGemstone.block, 1)), '2',
 				Ingredient.func_193369_a(new ItemStack(mcreator_aquaticGemstone.block, 1)), '3',
